@@ -1,0 +1,5 @@
+// Stand-in: ZombieHorseEntity.
+package net.minecraft;
+
+public class class_1507 {
+}

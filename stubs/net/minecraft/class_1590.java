@@ -1,0 +1,5 @@
+// Stand-in: ZombifiedPiglinEntity.
+package net.minecraft;
+
+public class class_1590 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ZombieVillagerEntity.
+package net.minecraft;
+
+public class class_1641 {
+}

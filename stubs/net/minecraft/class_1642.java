@@ -1,0 +1,5 @@
+// Stand-in: ZombieEntity.
+package net.minecraft;
+
+public class class_1642 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: FoodComponent.
+package net.minecraft;
+
+public record class_4174(int comp_2491) {
+}
