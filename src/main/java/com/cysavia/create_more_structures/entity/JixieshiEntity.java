@@ -87,7 +87,7 @@ public class JixieshiEntity extends class_1321 {
 		this.field_6201.method_6277(10, new class_1394(this, 0.8));
 		this.field_6185.method_6277(11, new class_1406(this));
 		this.field_6201.method_6277(12, new class_1350(this, 1.0, (float) 10, (float) 2));
-		this.field_6201.method_6277(13, new class_1403(this));
+		this.field_6185.method_6277(13, new class_1403(this));
 	}
 
 	@Override
