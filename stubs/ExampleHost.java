@@ -1,4 +1,4 @@
-// Stand-in: the game, starting the mod's main and client entrypoints.
+// Stand-in: the game, starting the mod's entrypoints.
 import com.cysavia.create_more_structures.CreatemoreStructuresMod;
 import com.cysavia.create_more_structures.CreatemoreStructuresModClient;
 import com.cysavia.create_more_structures.init.CreatemoreStructuresModEntities;
