@@ -27,7 +27,6 @@ import net.minecraft.class_1590;
 import net.minecraft.class_1641;
 import net.minecraft.class_1642;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
@@ -77,7 +76,7 @@ public class JixieshiEntity extends class_1321 {
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		// Goals with lower numbers take priority; field_6201 holds the movement goals and
 		// field_6185 the targeting goals.
-		this.field_6185.method_6277(3, (new class_1399(this)));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6185.method_6277(6, new class_1400<>(this, class_1642.class, false, false));
@@ -86,7 +85,7 @@ public class JixieshiEntity extends class_1321 {
 		this.field_6185.method_6277(9, new class_1400<>(this, class_1590.class, false, false));
 		this.field_6201.method_6277(10, new class_1394(this, 0.8));
 		this.field_6185.method_6277(11, new class_1406(this));
-		this.field_6201.method_6277(12, new class_1350(this, 1.0, (float) 10, (float) 2));
+		this.field_6201.method_6277(12, new class_1350(this, 1.0, 10, 2));
 		this.field_6185.method_6277(13, new class_1403(this));
 	}
 
@@ -102,12 +101,12 @@ public class JixieshiEntity extends class_1321 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -127,7 +126,6 @@ public class JixieshiEntity extends class_1321 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
-		class_1792 item = itemstack.method_7909();
 		if (itemstack.method_7909() instanceof class_1826) {
 			retval = super.method_5992(sourceentity, hand);
 		} else if (this.method_37908().method_8608()) {
@@ -143,12 +141,12 @@ public class JixieshiEntity extends class_1321 {
 					class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
 					// Heals by the food's nutrition value, or by 1 when the stack has no food
 					// component.
-					float nutrition = foodproperties != null ? (float) foodproperties.comp_2491() : 1;
+					float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
 					this.method_6025(nutrition);
 					retval = class_1269.field_5812;
 				} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 					this.method_6475(sourceentity, hand, itemstack);
-					this.method_6025((float) 4);
+					this.method_6025(4);
 					retval = class_1269.field_5812;
 				} else {
 					retval = super.method_5992(sourceentity, hand);
@@ -157,7 +155,7 @@ public class JixieshiEntity extends class_1321 {
 
 		} else if (this.method_6481(itemstack)) {
 			this.method_6475(sourceentity, hand, itemstack);
-			if ((this.field_5974.method_43048(3) == 0)) {
+			if (this.field_5974.method_43048(3) == 0) {
 				this.method_6170(sourceentity);
 				this.method_37908().method_8421(this, (byte) 7);
 			} else {
@@ -176,7 +174,7 @@ public class JixieshiEntity extends class_1321 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		JixieshiEntity retval = (JixieshiEntity) CreatemoreStructuresModEntities.JIXIESHI.method_5883(serverWorld,
+		JixieshiEntity retval = CreatemoreStructuresModEntities.JIXIESHI.method_5883(serverWorld,
 				class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
