@@ -100,7 +100,7 @@ public class JixieshiEntity extends class_1321 {
 		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 

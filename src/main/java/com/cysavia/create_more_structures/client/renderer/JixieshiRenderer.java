@@ -40,7 +40,7 @@ public class JixieshiRenderer extends class_909<JixieshiEntity, class_10034, cla
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		return class_2960.method_60654("createmore_structures:textures/entities/adventurer-steve-rba.png");
 	}
 
@@ -49,7 +49,7 @@ public class JixieshiRenderer extends class_909<JixieshiEntity, class_10034, cla
 	 * for the same entity; if nothing was extracted first, the field is null and this throws.
 	 */
 	@Override
-	protected void method_4042(class_10034 entity, class_4587 poseStack) {
+	protected void method_4042(class_10034 state, class_4587 poseStack) {
 		poseStack.method_22905(this.entity.method_17825(), this.entity.method_17825(), this.entity.method_17825());
 	}
 }
