@@ -23,7 +23,7 @@ public class JixieshiRenderer extends class_909<JixieshiEntity, class_10034, cla
 	 */
 	public JixieshiRenderer(class_5617.class_5618 context) {
 		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
-		this.method_4046(new class_970<class_10034, class_572<class_10034>>(this,
+		this.method_4046(new class_970<>(this,
 				new class_572(context.method_32167(class_5602.field_27579)),
 				new class_572(context.method_32167(class_5602.field_27580)), context.method_64072()));
 	}
